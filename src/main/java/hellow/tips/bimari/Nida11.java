@@ -1,0 +1,99 @@
+package hellow.tips.bimari;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Screen on layout itm2 that shows a banner, an interstitial, and a list built from two paired
+ * string arrays.
+ */
+public class Nida11 extends Activity {
+	/**
+	 * The receiving activity must read the headline and details extras under these same names.
+	 */
+	public static final String KEY_HEADLINE = "mac";
+	public static final String KEY_DETAILS = "mac_details";
+	private DetAdap adapter;
+	private InterstitialAd interAd;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	setContentView(R.layout.itm2);
+    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    mAdView.loadAd(adRequest);
+		
+		interAd = new InterstitialAd(this);
+		interAd.setAdUnitId(getResources().getString(R.string.fully));
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interAd.loadAd(adRequest1);
+		// displayInterstitial runs only from this callback, after the interstitial has finished
+		// loading.
+		interAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				displayInterstitial();
+			}
+		});
+	}
+
+	public void displayInterstitial() {
+		// show() runs only once the ad reports it has loaded.
+		if (interAd.isLoaded()) {
+			interAd.show();
+		}
+		this.adapter = new DetAdap(this, getData());
+		ListView macList = (ListView) findViewById(R.id.macList);
+		macList.setAdapter(this.adapter);
+
+		macList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
+				NewUtil currentItem = (NewUtil) adapter.getItem(position);
+
+				Intent newsIntent = new Intent(getApplicationContext(), DetailAct.class);
+				newsIntent.putExtra(KEY_HEADLINE, currentItem.getHeadline());
+				newsIntent.putExtra(KEY_DETAILS, currentItem.getDetails());
+				startActivity(newsIntent);	
+						}
+		});
+	}
+
+	private ArrayList<NewUtil> getData() {
+		ArrayList<NewUtil> newsList = new ArrayList<NewUtil>();
+
+		String[] headlines = getResources().getStringArray(R.array.gulis11a);
+		String[] details = getResources().getStringArray(R.array.gulis11b);
+		
+		// Entry i pairs headlines[i] with details[i], so details needs at least as many items as
+		// headlines. Extra details are ignored.
+		for (int i = 0; i < headlines.length; i++)
+		{
+			NewUtil newsItem = new NewUtil();
+			newsItem.setHeadline(headlines[i]);
+			newsItem.setDetails(details[i]);
+			newsList.add(newsItem);
+		}
+		return newsList;
+		}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+}
