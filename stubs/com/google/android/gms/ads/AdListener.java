@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for Google's ad SDK (com.google.android.gms.ads), which no registry here serves.
+ * The app overrides onAdLoaded to hear that an interstitial has arrived.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}
