@@ -45,7 +45,7 @@ public class GhaD extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actity_2);
-		// The ad request goes out first. displayInterstitial runs only from onAdLoaded below.
+		// The ad request goes out first. displayInterstitial runs from onAdLoaded or onAdFailedToLoad.
 		interAd = new com.google.android.gms.ads.InterstitialAd(this);	
 		interAd.setAdUnitId(getResources().getString(R.string.fully));
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -54,10 +54,13 @@ public class GhaD extends Activity {
 			public void onAdLoaded() {
 				displayInterstitial();
 			}
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 	}
 	/**
-	 * Called from onAdLoaded. Each call builds a fresh adapter and click listener for the list in
+	 * Called once the ad has loaded or failed to load. Each call builds a fresh adapter and click listener for the list in
 	 * R.id.list.
 	 */
 	public void displayInterstitial() {

@@ -40,11 +40,15 @@ public class Nida15 extends Activity {
 	interAd.setAdUnitId(getResources().getString(R.string.fully));
 	AdRequest adRequest1 = new AdRequest.Builder().build();
 	interAd.loadAd(adRequest1);
-	// displayInterstitial runs only from this callback, after the interstitial has finished
-	// loading.
+	// displayInterstitial runs from these callbacks, once the interstitial has loaded or failed
+	// to load.
 	interAd.setAdListener(new AdListener() {
 		@Override
 		public void onAdLoaded() {
+			displayInterstitial();
+		}
+		@Override
+		public void onAdFailedToLoad(int errorCode) {
 			displayInterstitial();
 		}
 	});

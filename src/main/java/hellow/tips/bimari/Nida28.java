@@ -52,6 +52,10 @@ public class Nida28 extends Activity {
 			public void onAdLoaded() {
 				displayInterstitial();
 			}
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
+			}
 		});
 	}
 

@@ -48,11 +48,15 @@ public class Nida37 extends Activity {
                 .build();
         interAd.loadAd(adRequest1);
 
-        // The list is filled from displayInterstitial, so it appears only after this callback
-        // fires.
+        // The list is filled from displayInterstitial, so it appears only after one of these
+        // callbacks fires.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
+                displayInterstitial();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 displayInterstitial();
             }
         });

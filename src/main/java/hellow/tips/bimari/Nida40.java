@@ -49,8 +49,11 @@ public class Nida40 extends Activity {
 		interAd.loadAd(adRequest1);
 		interAd.setAdListener(new AdListener() {
 			public void onAdLoaded() {
-				// The only caller of displayInterstitial here, so the list stays empty until an ad
-				// loads.
+				// displayInterstitial fills the list, so onAdFailedToLoad below calls it too, for
+				// when no ad loads.
+				displayInterstitial();
+			}
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
