@@ -45,7 +45,8 @@ public class GhaD extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.actity_2);
-		// The ad request goes out first. displayInterstitial runs from onAdLoaded or onAdFailedToLoad.
+		// The ad request goes out first. displayInterstitial runs from onAdLoaded or
+		// onAdFailedToLoad below.
 		interAd = new com.google.android.gms.ads.InterstitialAd(this);	
 		interAd.setAdUnitId(getResources().getString(R.string.fully));
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -60,8 +61,8 @@ public class GhaD extends Activity {
 		});
 	}
 	/**
-	 * Called once the ad has loaded or failed to load. Each call builds a fresh adapter and click listener for the list in
-	 * R.id.list.
+	 * Called from onAdLoaded or onAdFailedToLoad. Each call builds a fresh adapter and click
+	 * listener for the list in R.id.list.
 	 */
 	public void displayInterstitial() {
 		if (interAd.isLoaded()) {

@@ -48,8 +48,8 @@ public class Nida6 extends Activity {
 		interAd.loadAd(adRequest1);
 
 
-		// displayInterstitial also fills the list, so the list setup runs from these callbacks, once
-		// the ad has loaded or failed to load, and not from onCreate.
+		// displayInterstitial also fills the list, so the list setup runs from these callbacks,
+		// once the ad has loaded or failed to load, and not from onCreate.
 		interAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {

@@ -46,8 +46,8 @@ public class Nida8 extends Activity {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest1);
 
-		// displayInterstitial also fills the list, so the list setup runs from these callbacks, once
-		// the ad has loaded or failed to load, and not from onCreate.
+		// displayInterstitial also fills the list, so the list setup runs from these callbacks,
+		// once the ad has loaded or failed to load, and not from onCreate.
 		interAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {

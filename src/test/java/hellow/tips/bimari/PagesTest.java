@@ -75,7 +75,8 @@ public class PagesTest {
 		ListView list = (ListView) activity.findViewById(listId);
 		assertNotNull(type.getSimpleName() + " lists nothing offline", list.getAdapter());
 		list.performItemClick(null, 0, 0);
-		assertEquals(opens.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(opens.getName(), next.getComponent().getClassName());
 	}
 
 	@Test

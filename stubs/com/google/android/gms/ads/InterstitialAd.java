@@ -32,8 +32,8 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			public void run() {
-				ConnectivityManager connectivity =
-						(ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+				ConnectivityManager connectivity = (ConnectivityManager) context
+						.getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo network = connectivity.getActiveNetworkInfo();
 				if (network == null || !network.isConnected()) {
 					if (listener != null) {
