@@ -41,7 +41,7 @@ public class DetAdap extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.det_row, parent, false);
 		}
-		TextView headline = (TextView) convertView.findViewById(R.id.headline);
+		TextView headline = convertView.findViewById(R.id.headline);
 		headline.setText(items.get(position).getHeadline());
 		return convertView;
 	}

@@ -13,8 +13,8 @@ public class DetailAct extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
-		TextView headline = (TextView) findViewById(R.id.headline);
-		TextView details = (TextView) findViewById(R.id.details);
+		TextView headline = findViewById(R.id.headline);
+		TextView details = findViewById(R.id.details);
 		headline.setText(getIntent().getStringExtra(Nida1.KEY_HEADLINE));
 		details.setText(getIntent().getStringExtra(Nida1.KEY_DETAILS));
 	}

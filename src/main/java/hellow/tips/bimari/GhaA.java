@@ -42,7 +42,7 @@ public class GhaA extends Activity {
 
 		// Names and icons are passed as parallel arrays, so row position p stands for itemname[p].
 		GhaAdapter2 adapter = new GhaAdapter2(this, itemname, imgid);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

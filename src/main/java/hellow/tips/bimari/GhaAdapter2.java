@@ -29,8 +29,8 @@ public class GhaAdapter2 extends ArrayAdapter<String> {
 		if (rowView == null) {
 			rowView = context.getLayoutInflater().inflate(R.layout.gha_row, parent, false);
 		}
-		ImageView icon = (ImageView) rowView.findViewById(R.id.icon);
-		TextView item = (TextView) rowView.findViewById(R.id.item);
+		ImageView icon = rowView.findViewById(R.id.icon);
+		TextView item = rowView.findViewById(R.id.item);
 		icon.setImageResource(imgid[position]);
 		item.setText(itemname[position]);
 		return rowView;

@@ -65,7 +65,7 @@ public class GhaB extends Activity {
 		}
 
 		GhaAdapter2 adapter = new GhaAdapter2(this, itemname, imgid);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

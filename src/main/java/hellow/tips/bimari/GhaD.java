@@ -70,7 +70,7 @@ public class GhaD extends Activity {
 		}
 
 		GhaAdapter2 adapter = new GhaAdapter2(this, itemname, imgid);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activi_main1);
 
 		GhaAdapter2 adapter = new GhaAdapter2(this, itemname, imgid);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -32,7 +32,7 @@ public class Nida11 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.itm2);
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 		
@@ -60,7 +60,7 @@ public class Nida11 extends Activity {
 			interAd.show();
 		}
 		this.adapter = new DetAdap(this, getData());
-		ListView macList = (ListView) findViewById(R.id.macList);
+		ListView macList = findViewById(R.id.macList);
 		macList.setAdapter(this.adapter);
 
 		macList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,11 +28,11 @@ public class Nida12 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.itm1);
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 		this.adapter = new DetAdap(this, getData());
-		ListView macList = (ListView) findViewById(R.id.macList);
+		ListView macList = findViewById(R.id.macList);
 		macList.setAdapter(this.adapter);
 
 		macList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class Nida28 extends Activity {
 		// throw.
 		setContentView(R.layout.itm2);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -65,7 +65,7 @@ public class Nida28 extends Activity {
 			interAd.show();
 		}
 		adapter = new DetAdap(this, getData());
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

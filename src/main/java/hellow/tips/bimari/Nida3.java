@@ -38,12 +38,12 @@ public class Nida3 extends Activity {
 		// them throw.
 		setContentView(R.layout.itm1);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		adapter = new DetAdap(this, getData());
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

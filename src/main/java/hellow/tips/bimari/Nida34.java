@@ -36,14 +36,14 @@ public class Nida34 extends Activity {
         // This layout must contain adView and macList, or the lookups below return null.
         setContentView(R.layout.itm1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
         //Get widget reference from xml layout
         adapter = new DetAdap(this, getData());
-        ListView listView = (ListView) findViewById(R.id.macList);
+        ListView listView = findViewById(R.id.macList);
         listView.setAdapter(adapter);
         // The position indexes the adapter filled by getData, which is why the item can be cast to
         // NewUtil.

@@ -36,7 +36,7 @@ public class Nida37 extends Activity {
         // itm2 must contain adView and macList, or the lookups return null.
         setContentView(R.layout.itm2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -69,7 +69,7 @@ public class Nida37 extends Activity {
         // This runs whether or not the ad was shown. Each call builds a new adapter and click
         // listener, replacing the old ones.
         adapter = new DetAdap(this, getData());
-        ListView listView = (ListView) findViewById(R.id.macList);
+        ListView listView = findViewById(R.id.macList);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -35,14 +35,14 @@ public class Nida39 extends Activity {
 		setContentView(R.layout.itm1);
 		
 		
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 		// initialize the adapter
 		adapter = new DetAdap(this, getData());
 
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

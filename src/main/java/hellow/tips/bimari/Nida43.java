@@ -34,7 +34,7 @@ public class Nida43 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.itm2);
 		
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -69,7 +69,7 @@ public class Nida43 extends Activity {
 		// initialize the adapter
 		adapter = new DetAdap(this, getData());
 
-		ListView listView = (ListView) findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

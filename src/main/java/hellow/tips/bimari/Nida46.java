@@ -38,7 +38,7 @@ public class Nida46 extends Activity {
 
 
         // Google Ads
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -48,7 +48,7 @@ public class Nida46 extends Activity {
 
         // Layout itm1 must contain macList and adView, or findViewById returns null and the calls
         // on it throw.
-        ListView gmailList = (ListView) findViewById(R.id.macList);
+        ListView gmailList = findViewById(R.id.macList);
 
         gmailList.setAdapter(adapter);
 

@@ -32,7 +32,7 @@ public class Nida5 extends Activity {
 
 		setContentView(R.layout.itm2);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -73,7 +73,7 @@ public class Nida5 extends Activity {
 
 		adapter = new DetAdap(this, getData());
 
-		ListView gmailList = (ListView) findViewById(R.id.macList);
+		ListView gmailList = findViewById(R.id.macList);
 
 		gmailList.setAdapter(adapter);
 

@@ -34,7 +34,7 @@ public class Nida7 extends Activity {
 
 
 		// google ads
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -79,7 +79,7 @@ public class Nida7 extends Activity {
 
 		adapter = new DetAdap(this, getData());
 
-		ListView gmailList = (ListView) findViewById(R.id.macList);
+		ListView gmailList = findViewById(R.id.macList);
 
 		gmailList.setAdapter(adapter);
 

@@ -33,7 +33,7 @@ public class Nida8 extends Activity {
 		setContentView(R.layout.itm2);
 
 		// google ads
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -76,7 +76,7 @@ public class Nida8 extends Activity {
 
 		adapter = new DetAdap(this, getData());
 
-		ListView gmailList = (ListView) findViewById(R.id.macList);
+		ListView gmailList = findViewById(R.id.macList);
 
 		gmailList.setAdapter(adapter);
 

@@ -38,7 +38,7 @@ public class Nida9 extends Activity {
 
 		// Google Ads
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -46,7 +46,7 @@ public class Nida9 extends Activity {
 
 		// Layout itm1 must contain macList and adView, or findViewById returns null and the calls
 		// on it throw.
-		ListView gmailList = (ListView) findViewById(R.id.macList);
+		ListView gmailList = findViewById(R.id.macList);
 
 		gmailList.setAdapter(adapter);
 
