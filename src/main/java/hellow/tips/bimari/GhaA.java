@@ -49,7 +49,6 @@ public class GhaA extends Activity {
 
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				String selectedItem = itemname[position];
 				// Positions 0 to 8 open Nida1 to Nida9. A name added to itemname needs its own
 				// branch here, or tapping its row does nothing.
 				if (position == 0) {

@@ -72,7 +72,6 @@ public class GhaB extends Activity {
 
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				String selectedItem = itemname[position];
 				// Positions 0 to 8 map to Nida10 to Nida18, continuing the numbering after GhaA's
 				// Nida9. A new name in itemname needs a matching branch.
 				if (position == 0) {

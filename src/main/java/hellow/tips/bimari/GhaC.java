@@ -73,7 +73,6 @@ public class GhaC extends Activity {
 
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				String selectedItem = itemname[position];
 				// Positions 0 to 8 map to Nida19 to Nida27, continuing after GhaB's Nida18. Any
 				// name beyond position 8 would need a branch of its own.
 				if (position == 0) {

@@ -77,7 +77,6 @@ public class GhaD extends Activity {
 
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				String selectedItem = itemname[position];
 				// Positions 0 to 8 map to Nida28 to Nida36, continuing after GhaC's Nida27. A new
 				// name in itemname needs a matching branch.
 				if (position == 0) {

@@ -79,7 +79,6 @@ public class GhaE extends Activity {
 
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				String selectedItem = itemname[position];
 				// Positions 0 to 9 map to Nida37 to Nida46, continuing after GhaD's Nida36. The
 				// extra position 9 branch matches the tenth name.
 				if (position == 0) {
