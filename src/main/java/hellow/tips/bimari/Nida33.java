@@ -74,7 +74,7 @@ public class Nida33 extends Activity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 //Get customizedobjectin this list
                 NewUtil newsObject = (NewUtil) adapter.getItem(position);
 

@@ -49,7 +49,7 @@ public class Nida38 extends Activity {
         // NewUtil.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long offset) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 //Get customizedobjectin this list
                 NewUtil newsObject = (NewUtil) adapter.getItem(position);
 

@@ -48,23 +48,23 @@ public class Nida46 extends Activity {
 
         // Layout itm1 must contain macList and adView, or findViewById returns null and the calls
         // on it throw.
-        ListView gmailList = findViewById(R.id.macList);
+        ListView listView = findViewById(R.id.macList);
 
-        gmailList.setAdapter(adapter);
+        listView.setAdapter(adapter);
 
-        gmailList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // This cast relies on the adapter returning the NewUtil objects built by getData.
-                NewUtil details = (NewUtil) adapter.getItem(position);
+                NewUtil newsItem = (NewUtil) adapter.getItem(position);
 
                 Intent intent = new Intent(getApplicationContext(),
                         DetailAct.class);
-                intent.putExtra(KEY_HEADLINE, details.getHeadline());
+                intent.putExtra(KEY_HEADLINE, newsItem.getHeadline());
 
-                intent.putExtra(KEY_DETAILS, details.getDetails());
+                intent.putExtra(KEY_DETAILS, newsItem.getDetails());
 
                 startActivity(intent);
 
@@ -115,7 +115,7 @@ public class Nida46 extends Activity {
      * array gives an empty list.
      */
     private ArrayList<NewUtil> getData() {
-        ArrayList<NewUtil> details = new ArrayList<>();
+        ArrayList<NewUtil> newsList = new ArrayList<>();
 
         String[] newsArray = this.getResources().getStringArray(R.array.gulis46a);
         String[] newsArrayDetails = this.getResources().getStringArray(R.array.gulis46b);
@@ -128,9 +128,9 @@ public class Nida46 extends Activity {
 
             item.setDetails(newsArrayDetails[i]);
 
-            details.add(item);
+            newsList.add(item);
         }
-        return details;
+        return newsList;
     }
 
 

@@ -78,23 +78,23 @@ public class Nida6 extends Activity {
 
 		adapter = new DetAdap(this, getData());
 
-		ListView gmailList = findViewById(R.id.macList);
+		ListView listView = findViewById(R.id.macList);
 
-		gmailList.setAdapter(adapter);
+		listView.setAdapter(adapter);
 
-		gmailList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// This cast relies on the adapter returning the NewUtil objects from getData.
-				NewUtil details = (NewUtil) adapter.getItem(position);
+				NewUtil newsItem = (NewUtil) adapter.getItem(position);
 
 				Intent intent = new Intent(getApplicationContext(),
 						DetailAct.class);
-				intent.putExtra(KEY_HEADLINE, details.getHeadline());
+				intent.putExtra(KEY_HEADLINE, newsItem.getHeadline());
 
-				intent.putExtra(KEY_DETAILS, details.getDetails());
+				intent.putExtra(KEY_DETAILS, newsItem.getDetails());
 
 				startActivity(intent);
 
@@ -111,7 +111,7 @@ public class Nida6 extends Activity {
 	 * loop throw ArrayIndexOutOfBoundsException, and an empty headline array gives an empty list.
 	 */
 	private ArrayList<NewUtil> getData() {
-		ArrayList<NewUtil> details = new ArrayList<NewUtil>();
+		ArrayList<NewUtil> newsList = new ArrayList<NewUtil>();
 
 		String[] newsArray = this.getResources()
 				.getStringArray(R.array.gulis6a);
@@ -126,9 +126,9 @@ public class Nida6 extends Activity {
 
 			item.setDetails(newsArrayDetails[i]);
 
-			details.add(item);
+			newsList.add(item);
 		}
-		return details;
+		return newsList;
 	}
 
 	@Override
